@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -100,7 +101,7 @@ public class RESTRequestExecutor {
 
 				DataOutputStream wr = new DataOutputStream(
 						urlConnection.getOutputStream());
-				wr.writeBytes(request.getPOSTBody());
+				wr.write(request.getPOSTBody().getBytes(StandardCharsets.UTF_8));
 				wr.flush();
 				wr.close();
 
@@ -225,7 +226,7 @@ public class RESTRequestExecutor {
 
 				System.out.println("Request: " + request.getPOSTBody());
 
-				wr.writeBytes(request.getPOSTBody());
+				wr.write(request.getPOSTBody().getBytes(StandardCharsets.UTF_8));
 				wr.flush();
 				wr.close();
 			} else {
@@ -235,6 +236,8 @@ public class RESTRequestExecutor {
 			final long connectionTimeEnd = System.currentTimeMillis();
 
 			InputStream is = urlConnection.getInputStream();
+			// The reader is not read from; it lets the finally block close the stream.
+			reader = new BufferedReader(new InputStreamReader(is));
 
 			int length = 0;
 			byte[] buffer = new byte[BUFFER_SIZE];
@@ -305,7 +308,7 @@ public class RESTRequestExecutor {
 
 				System.out.println("Request: " + request.getPOSTBody());
 
-				wr.writeBytes(request.getPOSTBody());
+				wr.write(request.getPOSTBody().getBytes(StandardCharsets.UTF_8));
 				wr.flush();
 				wr.close();
 			} else {
@@ -315,6 +318,8 @@ public class RESTRequestExecutor {
 			final long connectionTimeEnd = System.currentTimeMillis();
 
 			InputStream is = urlConnection.getInputStream();
+			// The reader is not read from; it lets the finally block close the stream.
+			reader = new BufferedReader(new InputStreamReader(is));
 
 			int length = 0;
 			byte[] buffer = new byte[BUFFER_SIZE];
@@ -346,10 +351,10 @@ public class RESTRequestExecutor {
 			double bandwidth_kbytes_on_sec = data_length_kb
 					/ download_period_sec;
 
-			// The numerator is limit, not the bytes actually read at the crossing. For example,
-			// limit 100000 with the crossing 1200 ms after the connection gives 100 / 1.2 ≈ 83.3
-			// KB/s.
-			double partial_kbLenght = limit / 1000.0;
+			// The numerator is limit, not the bytes actually read at the crossing; a body shorter
+			// than limit uses its own length. For example, limit 100000 with the crossing 1200 ms
+			// after the connection gives 100 / 1.2 ≈ 83.3 KB/s.
+			double partial_kbLenght = Math.min(limit, length) / 1000.0;
 
 			// An empty body forces the partial rate to 0.
 			if (length == 0)

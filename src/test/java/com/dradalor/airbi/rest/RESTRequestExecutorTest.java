@@ -84,7 +84,9 @@ public class RESTRequestExecutorTest {
 
 		assertEquals("ok", RESTRequestExecutor.execute(request("/echo", "POST", "{\"a\":1}")));
 		assertEquals("ok", RESTRequestExecutor.execute(request("/echo", "PUT", "[2]")));
-		assertEquals(List.of("POST application/json {\"a\":1}", "PUT application/json [2]"), received);
+		assertEquals("ok", RESTRequestExecutor.execute(request("/echo", "POST", "[\"Café\"]")));
+		assertEquals(List.of("POST application/json {\"a\":1}", "PUT application/json [2]",
+				"POST application/json [\"Café\"]"), received);
 	}
 
 	@Test
