@@ -251,9 +251,9 @@ public class RESTRequestExecutor {
 
 			final long totalExecTimeEnd = System.currentTimeMillis();
 
-			double data_length = (double) length;
-			double totalExecTime = (double) (totalExecTimeEnd - totalExecTimeStart);
-			double connectionTime = (double) (connectionTimeEnd - totalExecTimeStart);
+			double data_length = length;
+			double totalExecTime = totalExecTimeEnd - totalExecTimeStart;
+			double connectionTime = connectionTimeEnd - totalExecTimeStart;
 			// If the download takes under one millisecond, this is 0, and the rate becomes
 			// Infinity, or NaN when no bytes arrived.
 			double download_period_sec = ((totalExecTime - connectionTime) / 1000.0);
@@ -343,9 +343,9 @@ public class RESTRequestExecutor {
 				firstEvalTimout = System.currentTimeMillis();
 
 			final long totalExecTimeEnd = System.currentTimeMillis();
-			double data_length = (double) length;
-			double totalExecTime = (double) (totalExecTimeEnd - totalExecTimeStart);
-			double connectionTime = (double) (connectionTimeEnd - totalExecTimeStart);
+			double data_length = length;
+			double totalExecTime = totalExecTimeEnd - totalExecTimeStart;
+			double connectionTime = connectionTimeEnd - totalExecTimeStart;
 			double download_period_sec = ((totalExecTime - connectionTime) / 1000.0);
 			double data_length_kb = (data_length / 1000.0);
 			double bandwidth_kbytes_on_sec = data_length_kb
@@ -360,7 +360,7 @@ public class RESTRequestExecutor {
 			if (length == 0)
 				partial_kbLenght = 0.0;
 
-			double partialTotalExecTime = (double) (firstEvalTimout - totalExecTimeStart);
+			double partialTotalExecTime = firstEvalTimout - totalExecTimeStart;
 			double partial_download_period_sec = ((partialTotalExecTime - connectionTime) / 1000.0);
 
 			double partial_data_length_kb = partial_kbLenght
