@@ -75,8 +75,6 @@ public class RESTRequestExecutor {
 		HttpURLConnection urlConnection;
 
 		BufferedReader reader = null;
-		String inputRealStreamString = "";
-		int respCode = 0;
 
 		try {
 			final long totalExecTimeStart = System.currentTimeMillis();
@@ -125,19 +123,16 @@ public class RESTRequestExecutor {
 			}
 
 			final long totalExecTimeEnd = System.currentTimeMillis();
-			inputRealStreamString = sb.toString();
-			Map<String, List<String>> head = urlConnection.getHeaderFields();
-			RESTResponse respMap = new RESTResponse(head, inputRealStreamString
+			Map<String, List<String>> headers = urlConnection.getHeaderFields();
+			RESTResponse response = new RESTResponse(headers, sb.toString()
 					, totalExecTimeEnd - totalExecTimeStart, connectionTimeEnd
 					- totalExecTimeStart);
 
 			// The status is read after the body. For error statuses getInputStream throws first,
 			// so those requests end in the catch block and no code is recorded.
-			respCode = urlConnection.getResponseCode();
+			response.setRespCode(urlConnection.getResponseCode());
 
-			respMap.setRespCode(respCode);
-
-			return respMap;
+			return response;
 
 		} catch (Exception e) {
 			e.printStackTrace();
