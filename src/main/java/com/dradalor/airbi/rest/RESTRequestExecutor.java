@@ -318,7 +318,7 @@ public class RESTRequestExecutor {
 
 			int length = 0;
 			byte[] buffer = new byte[BUFFER_SIZE];
-			long firstEvalTimout = 0;
+			long limitReachedTime = 0;
 
 			for (;;) {
 				int count = is.read(buffer);
@@ -328,14 +328,14 @@ public class RESTRequestExecutor {
 				// Only the first crossing of limit is timestamped. Later reads leave the time
 				// unchanged.
 				if (length >= limit) {
-					if (firstEvalTimout == 0)
-						firstEvalTimout = System.currentTimeMillis();
+					if (limitReachedTime == 0)
+						limitReachedTime = System.currentTimeMillis();
 				}
 			}
 
 			// If limit was never reached, the end of the stream stands in as the crossing time.
-			if (firstEvalTimout == 0)
-				firstEvalTimout = System.currentTimeMillis();
+			if (limitReachedTime == 0)
+				limitReachedTime = System.currentTimeMillis();
 
 			final long totalExecTimeEnd = System.currentTimeMillis();
 			double data_length = length;
@@ -349,21 +349,21 @@ public class RESTRequestExecutor {
 			// The numerator is limit, not the bytes actually read at the crossing; a body shorter
 			// than limit uses its own length. For example, limit 100000 with the crossing 1200 ms
 			// after the connection gives 100 / 1.2 ≈ 83.3 KB/s.
-			double partial_kbLenght = Math.min(limit, length) / 1000.0;
+			double partial_data_length_kb = Math.min(limit, length) / 1000.0;
 
 			// An empty body forces the partial rate to 0.
 			if (length == 0)
-				partial_kbLenght = 0.0;
+				partial_data_length_kb = 0.0;
 
-			double partialTotalExecTime = firstEvalTimout - totalExecTimeStart;
+			double partialTotalExecTime = limitReachedTime - totalExecTimeStart;
 			double partial_download_period_sec = ((partialTotalExecTime - connectionTime) / 1000.0);
 
-			double partial_data_length_kb = partial_kbLenght
+			double partial_bandwidth_kbytes_on_sec = partial_data_length_kb
 					/ partial_download_period_sec;
 
 			double[] results = new double[2];
 			results[0] = bandwidth_kbytes_on_sec;
-			results[1] = partial_data_length_kb;
+			results[1] = partial_bandwidth_kbytes_on_sec;
 
 			return results;
 
