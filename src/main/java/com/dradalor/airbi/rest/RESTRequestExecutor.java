@@ -182,8 +182,8 @@ public class RESTRequestExecutor {
 
 		try {
 			long start = System.currentTimeMillis();
-			InetAddress info = InetAddress.getByName(host);
-			boolean reach = info.isReachable(10000);
+			InetAddress address = InetAddress.getByName(host);
+			boolean reach = address.isReachable(10000);
 			if (reach) {
 				long end = System.currentTimeMillis();
 				perf = (end - start) / 1000.0;

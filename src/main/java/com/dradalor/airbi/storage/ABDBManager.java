@@ -60,11 +60,11 @@ public class ABDBManager {
 		AssetManager manager = context.getResources().getAssets();
 		InputStream file = manager.open(filename);
 		// The buffer is sized from available(), and the asset is read with a single read call.
-		byte[] formArray = new byte[file.available()];
-		file.read(formArray);
+		byte[] buffer = new byte[file.available()];
+		file.read(buffer);
 		file.close();
 
-		return new String(formArray);
+		return new String(buffer);
 	}
 
 	private void initializeDBFromJson() {
